@@ -1,0 +1,15 @@
+/* Stand-in for Google Mobile Ads, which is not served here and is not rebuilt: no ad server. */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Google Mobile Ads, which is not served here and is not rebuilt: no ad server. */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
