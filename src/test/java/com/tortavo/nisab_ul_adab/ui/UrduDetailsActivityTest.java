@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class UrduDetailsActivityTest {
 
-    private static UrduDetailsActivity start(String name) {
+    static UrduDetailsActivity start(String name) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UrduDetailsActivity.class);
         if (name != null) {
             intent.putExtra("NAME", name);

@@ -1,12 +1,8 @@
 package com.tortavo.nisab_ul_adab.ui;
 
-import android.content.Intent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the details screen under Robolectric, the app's host here:
@@ -17,11 +13,7 @@ public class UrduDetailsLauncher {
 
     @Test
     public void start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UrduDetailsActivity.class);
-        if (System.getProperty("name") != null) {
-            intent.putExtra("NAME", System.getProperty("name"));
-        }
-        UrduDetailsActivity activity = Robolectric.buildActivity(UrduDetailsActivity.class, intent).setup().get();
+        UrduDetailsActivity activity = UrduDetailsActivityTest.start(System.getProperty("name"));
         System.out.println("title: " + activity.title.getText());
         System.out.println("page " + activity.myPdfviewr.getCurrentPage() + " of " + activity.myPdfviewr.getPageCount());
     }
